@@ -1,0 +1,6 @@
+package kr.co.FensazaLib.Control;
+
+public enum TabIconType
+{
+  DEFAULT
+}

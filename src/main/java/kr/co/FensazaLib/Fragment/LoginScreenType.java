@@ -1,0 +1,6 @@
+package kr.co.FensazaLib.Fragment;
+
+public enum LoginScreenType
+{
+  HTML_LAYOUT
+}
