@@ -20,9 +20,9 @@ public class MainCompany extends Company
     EnabledSangSangOverlapStudy = true;
 
     AppLoginScreenType = LoginScreenType.HTML_LAYOUT;
-    HtmlLoginPath = "http://mobile.portal.example/areas/13659/login.html";
+    HtmlLoginPath = "https://mobile.portal.example/areas/13659/login.html";
 
-    eURL_DEFAULT_HOST = "http://site.portal.example";
+    eURL_DEFAULT_HOST = "https://site.portal.example";
   }
 
   @Override

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest
 {
-  static String site = "http://site.portal.example";
+  static String site = "https://site.portal.example";
 
   static ShadowWebView web(Activity a)
   {
@@ -40,7 +40,7 @@ public class AppTest
   {
     assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
     Activity login = Robolectric.buildActivity(EbayLoginActivity.class).setup().get();
-    assertEquals(new MainCompany().HtmlLoginPath, web(login).getLastLoadedUrl());
+    assertEquals("https://mobile.portal.example/areas/13659/login.html", web(login).getLastLoadedUrl());
     ((LoginActivity) web(login).getJavascriptInterface("Android")).login("kim", "pw");
     assertTrue("kim".equals(FirebaseCrashlytics.userId) && login.isFinishing());
     Activity home = next(login, "/areas/13659/10");
