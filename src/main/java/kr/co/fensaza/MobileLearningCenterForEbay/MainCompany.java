@@ -41,7 +41,7 @@ public class MainCompany extends Company
   @Override
   public String getUniqueAppName()
   {
-    return "ebay_" + String.valueOf(Seq);
+    return "ebay_" + Seq;
   }
 
   /*13은 과정 목록 주소, 10과 15는 회사별 주소를 돌려준다*/
